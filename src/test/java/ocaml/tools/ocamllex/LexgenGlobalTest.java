@@ -37,14 +37,17 @@ class LexgenGlobalTest {
    }
 
    /**
-    * Checks every slot against the values that fill stored.
+    * Checks every slot, read through get with both index widths, against the values that fill
+    * stored.
     */
    private static void assertSlots(final Value[] values, final Lexgen$Global global) {
       for (int slot = 0; slot < SLOTS; slot++) {
          if (unboxed(slot)) {
             assertEquals(2 * slot + 1, global.get(slot).getRawValue(), "slot " + slot);
+            assertEquals(2 * slot + 1, global.get((long) slot).getRawValue(), "slot " + slot);
          } else {
             assertSame(values[slot], global.get(slot), "slot " + slot);
+            assertSame(values[slot], global.get((long) slot), "slot " + slot);
          }
       }
    }
@@ -60,14 +63,6 @@ class LexgenGlobalTest {
       final Lexgen$Global global = new Lexgen$Global();
       final Value[] values = fill(global);
       assertSlots(values, global);
-      for (int slot = 0; slot < SLOTS; slot++) {
-         final Value value = global.get((long) slot);
-         if (unboxed(slot)) {
-            assertEquals(2 * slot + 1, value.getRawValue(), "slot " + slot);
-         } else {
-            assertSame(values[slot], value, "slot " + slot);
-         }
-      }
 
       final Lexgen$Global byLong = new Lexgen$Global();
       for (int slot = 0; slot < SLOTS; slot++) {
